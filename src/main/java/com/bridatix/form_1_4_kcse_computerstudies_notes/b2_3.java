@@ -1,0 +1,59 @@
+package com.bridatix.form_1_4_kcse_computerstudies_notes;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import hotchemi.android.rate.AppRate;
+
+public class b2_3 extends AppCompatActivity {
+    AdView mAdView;
+    InterstitialAd mInterstitialAd;
+    private Button btnFullscreenAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Uses the same activity_aa layout as the other note screens. Both banner_AdView and
+        // pdfView must exist in it.
+        setContentView(R.layout.activity_aa);
+
+        MainActivity.getmInstanceActivity().checkInternetConnection();
+
+
+// Monitor launch times and interval from installation
+        AppRate.with(this)
+            .setInstallDays(1)
+            .setLaunchTimes(3)
+            .setRemindInterval(1)
+
+        .monitor();
+//Show a dialog if meets conditions
+        AppRate.showRateDialogIfMeetsConditions(this);
+        // Called after showRateDialogIfMeetsConditions, so the reset can't affect the dialog
+        // decision made just above.
+        AppRate.with(this).clearAgreeShowDialog();
+
+        mAdView = findViewById(R.id.banner_AdView);
+
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+
+        mAdView.loadAd(adRequest2);
+
+        PDFView pdfView;
+        pdfView = findViewById(R.id.pdfView);
+
+        // The file name is looked up in assets verbatim. A rename there must be mirrored here.
+        pdfView.fromAsset("c_database-min.pdf")
+            .load();
+
+
+    }
+
+}

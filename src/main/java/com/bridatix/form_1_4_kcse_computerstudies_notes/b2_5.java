@@ -1,0 +1,59 @@
+package com.bridatix.form_1_4_kcse_computerstudies_notes;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import hotchemi.android.rate.AppRate;
+
+public class b2_5 extends AppCompatActivity {
+    AdView mAdView;
+    InterstitialAd mInterstitialAd;
+    private Button btnFullscreenAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // activity_aa must hold banner_AdView and pdfView. A missing id gives null and a crash at
+        // loadAd or fromAsset.
+        setContentView(R.layout.activity_aa);
+
+        MainActivity.getmInstanceActivity().checkInternetConnection();
+
+
+// Monitor launch times and interval from installation
+        AppRate.with(this)
+            .setInstallDays(1)
+            .setLaunchTimes(3)
+            .setRemindInterval(1)
+
+        .monitor();
+//Show a dialog if meets conditions
+        AppRate.showRateDialogIfMeetsConditions(this);
+        // The agree flag is reset only after the dialog check, so it influences later launches
+        // only.
+        AppRate.with(this).clearAgreeShowDialog();
+
+        mAdView = findViewById(R.id.banner_AdView);
+
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+
+        mAdView.loadAd(adRequest2);
+
+        PDFView pdfView;
+        pdfView = findViewById(R.id.pdfView);
+
+        // Must equal the asset file name character for character, including case and hyphens.
+        pdfView.fromAsset("e_Internet-Services-min.pdf")
+            .load();
+
+
+    }
+
+}

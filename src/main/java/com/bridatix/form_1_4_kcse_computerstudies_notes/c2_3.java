@@ -1,0 +1,59 @@
+package com.bridatix.form_1_4_kcse_computerstudies_notes;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import hotchemi.android.rate.AppRate;
+
+public class c2_3 extends AppCompatActivity {
+    AdView mAdView;
+    InterstitialAd mInterstitialAd;
+    private Button btnFullscreenAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // activity_aa needs banner_AdView and pdfView. A missing id leads to a null view and a
+        // crash.
+        setContentView(R.layout.activity_aa);
+
+        MainActivity.getmInstanceActivity().checkInternetConnection();
+
+
+// Monitor launch times and interval from installation
+        AppRate.with(this)
+            .setInstallDays(1)
+            .setLaunchTimes(3)
+            .setRemindInterval(1)
+
+        .monitor();
+//Show a dialog if meets conditions
+        AppRate.showRateDialogIfMeetsConditions(this);
+        // Called after the dialog check, so it only affects whether the dialog can appear on later
+        // launches.
+        AppRate.with(this).clearAgreeShowDialog();
+
+        mAdView = findViewById(R.id.banner_AdView);
+
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+
+        mAdView.loadAd(adRequest2);
+
+        PDFView pdfView;
+        pdfView = findViewById(R.id.pdfView);
+
+        // Spaces in the asset name must match the stored file exactly.
+        pdfView.fromAsset("c_elementary programming principle-min.pdf")
+            .load();
+
+
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.bridatix.form_1_4_kcse_computerstudies_notes;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import hotchemi.android.rate.AppRate;
+
+public class c2_6 extends AppCompatActivity {
+    AdView mAdView;
+    InterstitialAd mInterstitialAd;
+    private Button btnFullscreenAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // activity_aa must keep the ids banner_AdView and pdfView, which are used below without
+        // null checks.
+        setContentView(R.layout.activity_aa);
+
+        MainActivity.getmInstanceActivity().checkInternetConnection();
+
+
+// Monitor launch times and interval from installation
+        AppRate.with(this)
+            .setInstallDays(1)
+            .setLaunchTimes(3)
+            .setRemindInterval(1)
+
+        .monitor();
+//Show a dialog if meets conditions
+        AppRate.showRateDialogIfMeetsConditions(this);
+        // Placed after showRateDialogIfMeetsConditions, so the reset only matters for later
+        // openings.
+        AppRate.with(this).clearAgreeShowDialog();
+
+        mAdView = findViewById(R.id.banner_AdView);
+
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+
+        mAdView.loadAd(adRequest2);
+
+        PDFView pdfView;
+        pdfView = findViewById(R.id.pdfView);
+
+        // The asset name includes spaces and must match the stored file exactly.
+        pdfView.fromAsset("z2_data processing revision-min.pdf")
+            .load();
+
+
+    }
+
+}

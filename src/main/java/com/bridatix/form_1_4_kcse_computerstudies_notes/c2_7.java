@@ -1,0 +1,57 @@
+package com.bridatix.form_1_4_kcse_computerstudies_notes;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import hotchemi.android.rate.AppRate;
+
+public class c2_7 extends AppCompatActivity {
+    AdView mAdView;
+    InterstitialAd mInterstitialAd;
+    private Button btnFullscreenAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Same layout as the other note screens. Both ids looked up below must exist in it.
+        setContentView(R.layout.activity_aa);
+
+        MainActivity.getmInstanceActivity().checkInternetConnection();
+
+
+// Monitor launch times and interval from installation
+        AppRate.with(this)
+            .setInstallDays(1)
+            .setLaunchTimes(3)
+            .setRemindInterval(1)
+
+        .monitor();
+//Show a dialog if meets conditions
+        AppRate.showRateDialogIfMeetsConditions(this);
+        // Resetting the agree flag here, after the check, affects only future launches.
+        AppRate.with(this).clearAgreeShowDialog();
+
+        mAdView = findViewById(R.id.banner_AdView);
+
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+
+        mAdView.loadAd(adRequest2);
+
+        PDFView pdfView;
+        pdfView = findViewById(R.id.pdfView);
+
+        // Loaded from assets by exact name. Spaces and case must match the file.
+        pdfView.fromAsset("z3_elementary programming revision-min.pdf")
+            .load();
+
+
+    }
+
+}
