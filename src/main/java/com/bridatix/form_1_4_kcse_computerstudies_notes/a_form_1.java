@@ -1,0 +1,111 @@
+package com.bridatix.form_1_4_kcse_computerstudies_notes;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import hotchemi.android.rate.AppRate;
+
+public class a_form_1 extends AppCompatActivity {
+    AdView mAdView;
+    InterstitialAd mInterstitialAd;
+    private Button btnFullscreenAd;
+
+    /**
+     * CuLi reads count, dese and imageid in parallel, in the same order as the switch below.
+     */
+    private String[] count = {
+        "COMPUTER SYSTEM INTRODUCTION", "CAUSES OF DATA LOSS", "REVISION QUESTIONS 1",
+        "REVISION QUESTIONS 2"
+    };
+    private String[] dese = {
+        "NOTES WITH KCSE STANDARDS", "NOTES WITH KCSE STANDARDS", "NOTES WITH KCSE STANDARDS",
+        "NOTES WITH KCSE STANDARDS"
+    };
+    private Integer[] imageid = {
+        R.drawable.comp_form1, R.drawable.comp_form1, R.drawable.comp_form1, R.drawable.comp_form1
+    };
+    private ListView listView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // activity_main must hold adView and listView. This banner id differs from banner_AdView
+        // used by the note screens.
+        setContentView(R.layout.activity_main);
+
+
+// Monitor launch times and interval from installation
+        AppRate.with(this)
+            .setInstallDays(0)
+            .setLaunchTimes(3)
+            .setRemindInterval(3)
+
+        .monitor();
+//Show a dialog if meets conditions
+        AppRate.showRateDialogIfMeetsConditions(this);
+        // Remind interval 3 and install days 0 differ from the note screens. Each screen applies
+        // its own values when created.
+        AppRate.with(this).clearAgreeShowDialog();
+
+        // Initialize the Mobile Ads SDK.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        // The banner request is sent without waiting for the initialization callback above, which
+        // does nothing.
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // Shown on every creation, whether or not a connection exists.
+        Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
+
+    CuLi c = new  CuLi(this,count,dese,imageid);
+        listView = (ListView) findViewById(R.id.listView);
+        listView.setAdapter(c);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
+                switch (position) {
+                    case 0:
+                        startActivity(new Intent(getApplicationContext(), a1_1.class));
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 1:
+                        startActivity(new Intent(getApplicationContext(), a1_10.class));
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 2:
+                        startActivity(new Intent(getApplicationContext(), a1_11.class));
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 3:
+                        startActivity(new Intent(getApplicationContext(), a1_12.class));
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+
+                    default:
+                        break;
+                }
+            }
+        });
+
+}
+}
