@@ -43,6 +43,8 @@ public class MainActivity extends AppCompatActivity {
      * counted tap reach 3.
      */
     private static int x = 2;
+    /** Runs the repeating connection check; one loop at a time, removed when this screen goes. */
+    private final Handler handler = new Handler();
 
 
     /**
@@ -105,9 +107,6 @@ public class MainActivity extends AppCompatActivity {
 
         // Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-
-        // Resets the rate prompt's stored opt-out so the prompt can come back on later launches.
-        AppRate.with(this).clearAgreeShowDialog();
 
         //lets the other activities reach this one
         weakActivity = new WeakReference<>(this);
@@ -172,7 +171,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Note screens call this on open, and only when offline does it start the repeating check;
-     * each offline call starts a separate loop.
+     * each offline call starts it over, so only one loop runs.
      */
     public void checkInternetConnection() {
 
@@ -223,14 +222,14 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String s) {
-            // onPostExecute runs on the main thread, so this Handler posts there.
-            Handler handler = new Handler();
+            // Drop the loop that an earlier call started.
+            handler.removeCallbacksAndMessages(null);
 
             //Delay in milliseconds
             int milliSecondsFuture = 5000;
             // The first check comes after 5 s and then every 10 s after that, so at 5 s, 15 s and
             // 25 s. The runnable reposts itself before checking, so the cycle goes on whatever the
-            // result, and nothing here removes it.
+            // result until onDestroy removes it.
             handler.postDelayed(new Runnable() {
 
                 @Override
@@ -245,6 +244,13 @@ public class MainActivity extends AppCompatActivity {
                 }
             }, milliSecondsFuture);
         }
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
@@ -266,6 +272,7 @@ public class MainActivity extends AppCompatActivity {
 
         //Placing the dialog at the top
         dailog.getWindow().setGravity(Gravity.TOP);
+        dailog.show();
 
         //creating toast
         Toast toast = new Toast(getApplicationContext());
@@ -287,8 +294,8 @@ public class MainActivity extends AppCompatActivity {
     public void loadInterstitialAd() {
 
         AdRequest adII = new AdRequest.Builder().build();
-        // Loading is asynchronous, and mInterstitialAd is set only on success, so a failed load
-        // leaves the previous value in place.
+        // Loading is asynchronous, and mInterstitialAd is set only on success, so after a failed
+        // load it stays empty.
         InterstitialAd.load(this, getString(R.string.insterstitial_ad), adII,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -334,6 +341,8 @@ public class MainActivity extends AppCompatActivity {
         if (mInterstitialAd != null) {
 
             mInterstitialAd.show(this);
+            // An ad shows once: the field waits for the next one.
+            mInterstitialAd = null;
             loadInterstitialAd();
 
         } else {

@@ -27,8 +27,7 @@ public class a1_10 extends AppCompatActivity {
 
 
 
-        // The prompt needs 3 launches and 0 days since install and reminds after 1 day; the reset
-        // below lets it return.
+        // The prompt needs 3 launches and 0 days since install and reminds after 1 day.
         AppRate.with(this)
                 .setInstallDays(0)
                 .setLaunchTimes(3)
@@ -37,8 +36,6 @@ public class a1_10 extends AppCompatActivity {
 
         // Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-
-        AppRate.with(this).clearAgreeShowDialog();
 
         mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -59,7 +59,6 @@ public class a_form_1 extends AppCompatActivity {
         AppRate.showRateDialogIfMeetsConditions(this);
         // Remind interval 3 and install days 0 differ from the note screens. Each screen applies
         // its own values when created.
-        AppRate.with(this).clearAgreeShowDialog();
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

@@ -36,9 +36,6 @@ public class b2_1 extends AppCompatActivity {
         .monitor();
 //Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-        // This runs after the rate check, so resetting the agree flag only matters from the next
-        // launch on.
-        AppRate.with(this).clearAgreeShowDialog();
 
         mAdView = findViewById(R.id.banner_AdView);
 

@@ -36,9 +36,6 @@ public class b2_3 extends AppCompatActivity {
         .monitor();
 //Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-        // Called after showRateDialogIfMeetsConditions, so the reset can't affect the dialog
-        // decision made just above.
-        AppRate.with(this).clearAgreeShowDialog();
 
         mAdView = findViewById(R.id.banner_AdView);
 

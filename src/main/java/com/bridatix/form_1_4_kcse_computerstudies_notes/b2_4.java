@@ -38,7 +38,6 @@ public class b2_4 extends AppCompatActivity {
         .monitor();
 //Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with(this).clearAgreeShowDialog();
 
         mAdView = findViewById(R.id.banner_AdView);
 

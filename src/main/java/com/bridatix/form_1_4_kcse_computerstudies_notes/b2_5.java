@@ -36,9 +36,6 @@ public class b2_5 extends AppCompatActivity {
         .monitor();
 //Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-        // The agree flag is reset only after the dialog check, so it influences later launches
-        // only.
-        AppRate.with(this).clearAgreeShowDialog();
 
         mAdView = findViewById(R.id.banner_AdView);
 

@@ -36,9 +36,6 @@ public class b2_6 extends AppCompatActivity {
         .monitor();
 //Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-        // Placed after the dialog check, so resetting the agree flag affects only subsequent
-        // openings.
-        AppRate.with(this).clearAgreeShowDialog();
 
         mAdView = findViewById(R.id.banner_AdView);
 

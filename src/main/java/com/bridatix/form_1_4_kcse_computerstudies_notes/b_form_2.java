@@ -63,7 +63,6 @@ public class b_form_2 extends AppCompatActivity {
         AppRate.showRateDialogIfMeetsConditions(this);
         // Remind interval 3 and install days 0 differ from the note screens. Each screen applies
         // its own values when created.
-        AppRate.with(this).clearAgreeShowDialog();
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

@@ -36,8 +36,6 @@ public class c2_2 extends AppCompatActivity {
         .monitor();
 //Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-        // Resetting the agree flag after the check leaves this launch's dialog decision unchanged.
-        AppRate.with(this).clearAgreeShowDialog();
 
         mAdView = findViewById(R.id.banner_AdView);
 

@@ -36,9 +36,6 @@ public class c2_3 extends AppCompatActivity {
         .monitor();
 //Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-        // Called after the dialog check, so it only affects whether the dialog can appear on later
-        // launches.
-        AppRate.with(this).clearAgreeShowDialog();
 
         mAdView = findViewById(R.id.banner_AdView);
 

@@ -36,9 +36,6 @@ public class c2_6 extends AppCompatActivity {
         .monitor();
 //Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-        // Placed after showRateDialogIfMeetsConditions, so the reset only matters for later
-        // openings.
-        AppRate.with(this).clearAgreeShowDialog();
 
         mAdView = findViewById(R.id.banner_AdView);
 
