@@ -42,16 +42,16 @@ public class MainActivity extends AppCompatActivity {
      * Static tap counter shared by every MainActivity instance; starting at 2 makes the very first
      * counted tap reach 3.
      */
-    private static int x = 2;
+    private static int tapCount = 2;
     /** Runs the repeating connection check; one loop at a time, removed when this screen goes. */
     private final Handler handler = new Handler();
 
 
     /**
-     * count, dese and imageid are read by the same position, and the click switch below depends on
-     * this order, so keep the three arrays aligned.
+     * titles, descriptions and imageid are read by the same position, and the click switch below
+     * depends on this order, so keep the three arrays aligned.
      */
-    private String[] count = new String[]{
+    private String[] titles = new String[]{
             "FORM 1 COMPUTER STUDIES NOTES",
             "FORM 2 COMPUTER STUDIES NOTES",
             "FORM 3 COMPUTER STUDIES NOTES",
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
             "MORE OF OUR APPS ON PLAY STORE ",
             "PRIVACY POLICY ",
     };
-    private String[] dese = new String[]{
+    private String[] descriptions = new String[]{
             "NOTES WITH [KCSE STANDARDS]",
             "NOTES WITH [KCSE STANDARDS]",
             "NOTES WITH [KCSE STANDARDS]",
@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        CuLi CuLi = new CuLi(MainActivity.this, count, dese, imageid);
+        CuLi CuLi = new CuLi(MainActivity.this, titles, descriptions, imageid);
         listView = findViewById(R.id.listView);
         listView.setAdapter(CuLi);
 
@@ -180,7 +180,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
             //no Internet Connection: keep checking at fixed times
-            LoopCheckInternetCoonnectionFixedTime();
+            LoopCheckInternetConnectionFixedTime();
 
 
         }
@@ -190,7 +190,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Single check used by the loop; when online it does nothing.
      */
-    public void checkInternetConnection1() {
+    public void checkInternetConnectionOnce() {
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
@@ -204,9 +204,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-    private void LoopCheckInternetCoonnectionFixedTime() {
+    private void LoopCheckInternetConnectionFixedTime() {
 
-        new MyToast().execute();
+        new ConnectionCheckTask().execute();
 
 
     }
@@ -214,7 +214,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * doInBackground does no work; onPostExecute then starts the timed checks on the main thread.
      */
-    private class MyToast extends AsyncTask<String, Void, String> {
+    private class ConnectionCheckTask extends AsyncTask<String, Void, String> {
         @Override
         protected String doInBackground(String... params) {
             return null;
@@ -238,7 +238,7 @@ public class MainActivity extends AppCompatActivity {
                     //repeat every ten seconds
                     handler.postDelayed(this, 10000);
 
-                    checkInternetConnection1();
+                    checkInternetConnectionOnce();
 
 
                 }
@@ -267,12 +267,12 @@ public class MainActivity extends AppCompatActivity {
                     }
                 });
         //Creating dialog box
-        AlertDialog dailog = builder.create();
-        dailog.setIcon(android.R.drawable.ic_dialog_alert);
+        AlertDialog dialog = builder.create();
+        dialog.setIcon(android.R.drawable.ic_dialog_alert);
 
         //Placing the dialog at the top
-        dailog.getWindow().setGravity(Gravity.TOP);
-        dailog.show();
+        dialog.getWindow().setGravity(Gravity.TOP);
+        dialog.show();
 
         //creating toast
         Toast toast = new Toast(getApplicationContext());
@@ -293,10 +293,10 @@ public class MainActivity extends AppCompatActivity {
     //Loading Ad Now
     public void loadInterstitialAd() {
 
-        AdRequest adII = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, and mInterstitialAd is set only on success, so after a failed
         // load it stays empty.
-        InterstitialAd.load(this, getString(R.string.insterstitial_ad), adII,
+        InterstitialAd.load(this, getString(R.string.insterstitial_ad), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -315,10 +315,10 @@ public class MainActivity extends AppCompatActivity {
 
         // Starting from 2, taps 1, 4 and 7 reach 3 and reset to 0, while taps 2 and 3 leave the
         // counter at 1 and 2.
-        x++;
-        if (x == 3) {
+        tapCount++;
+        if (tapCount == 3) {
             // The counter resets even when offline, so a skipped ad waits another three taps.
-            x = 0;
+            tapCount = 0;
             ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {

@@ -25,13 +25,14 @@ public class a_form_1 extends AppCompatActivity {
     private Button btnFullscreenAd;
 
     /**
-     * CuLi reads count, dese and imageid in parallel, in the same order as the switch below.
+     * CuLi reads titles, descriptions and imageid in parallel, in the same order as the switch
+     * below.
      */
-    private String[] count = {
+    private String[] titles = {
         "COMPUTER SYSTEM INTRODUCTION", "CAUSES OF DATA LOSS", "REVISION QUESTIONS 1",
         "REVISION QUESTIONS 2"
     };
-    private String[] dese = {
+    private String[] descriptions = {
         "NOTES WITH KCSE STANDARDS", "NOTES WITH KCSE STANDARDS", "NOTES WITH KCSE STANDARDS",
         "NOTES WITH KCSE STANDARDS"
     };
@@ -76,7 +77,7 @@ public class a_form_1 extends AppCompatActivity {
         // Shown on every creation, whether or not a connection exists.
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
-    CuLi c = new  CuLi(this,count,dese,imageid);
+    CuLi c = new  CuLi(this,titles,descriptions,imageid);
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(c);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

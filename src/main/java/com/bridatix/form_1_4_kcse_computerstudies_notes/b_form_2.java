@@ -25,14 +25,14 @@ public class b_form_2 extends AppCompatActivity {
     private Button btnFullscreenAd;
 
     /**
-     * CuLi reads count, dese and imageid in parallel. All three need six entries in the same order
-     * as the switch below.
+     * CuLi reads titles, descriptions and imageid in parallel. All three need six entries in the
+     * same order as the switch below.
      */
-    private String[] count = {
+    private String[] titles = {
         "WORD PROCESSOR", "SPREADSHEETS ", "DATABASE", "DESKTOP PUBLISHING", "INTERNET SERVICES",
         "SECURITY THREATS AND CONTROLS"
     };
-    private String[] dese = {
+    private String[] descriptions = {
         "NOTES WITH KCSE STANDARDS", "NOTES WITH KCSE STANDARDS", "NOTES WITH KCSE STANDARDS",
         "NOTES WITH KCSE STANDARDS", "NOTES WITH KCSE STANDARDS",
         "NOTES WITH KCSE STANDARDS"
@@ -80,7 +80,7 @@ public class b_form_2 extends AppCompatActivity {
         // Shown on every creation, whether or not a connection exists.
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
-    CuLi c = new  CuLi(this,count,dese,imageid);
+    CuLi c = new  CuLi(this,titles,descriptions,imageid);
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(c);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

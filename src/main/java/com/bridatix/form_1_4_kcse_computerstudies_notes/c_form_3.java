@@ -25,14 +25,15 @@ public class c_form_3 extends AppCompatActivity {
     private Button btnFullscreenAd;
 
     /**
-     * CuLi reads count, dese and imageid in parallel, in the same order as the switch below.
+     * CuLi reads titles, descriptions and imageid in parallel, in the same order as the switch
+     * below.
      */
-    private String[] count = {
+    private String[] titles = {
         "DATA REPRESENTATION", "DATA PROCESSING", "ELEMENTARY PROGRAMMING PRINCIPLES",
         "SYSTEM DEVELOPMENT", "DATA REPRESENTATION REVISION", "DATA PROCESSING REVISION",
         "ELEMENTARY PROGRAMMING REVISION"
     };
-    private String[] dese = {
+    private String[] descriptions = {
         "NOTES WITH KCSE STANDARDS", "NOTES WITH KCSE STANDARDS", "NOTES WITH KCSE STANDARDS",
         "NOTES WITH KCSE STANDARDS", "NOTES WITH KCSE STANDARDS", "NOTES WITH KCSE STANDARDS",
         "NOTES WITH KCSE STANDARDS"
@@ -79,7 +80,7 @@ public class c_form_3 extends AppCompatActivity {
         // Shown on every creation, whether or not a connection exists.
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
-    CuLi c = new  CuLi(this,count,dese,imageid);
+    CuLi c = new  CuLi(this,titles,descriptions,imageid);
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(c);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

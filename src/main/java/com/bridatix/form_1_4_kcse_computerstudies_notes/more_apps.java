@@ -12,13 +12,14 @@ import androidx.appcompat.app.AppCompatActivity;
 public class more_apps extends AppCompatActivity {
 
     /**
-     * Ndovu reads count, dese and imageid in parallel; a row opens the store search for its title.
+     * Ndovu reads titles, descriptions and imageid in parallel; a row opens the store search for
+     * its title.
      */
-    private String[] count = {
+    private String[] titles = {
         "BIOLOGY", "CHEMISTRY", "PHYSICS", "MATHEMATICS", "ENGLISH", "GEOGRAPHY", "HISTORY", "CRE",
         "BUSINESS STUDIES", "AGRICULTURE"
     };
-    private String[] dese = {
+    private String[] descriptions = {
         "NOTES + MOCK PAPERS", "NOTES + MOCK PAPERS", "NOTES + MOCK PAPERS", "NOTES + MOCK PAPERS",
         "NOTES + MOCK PAPERS", "NOTES + MOCK PAPERS", "NOTES + MOCK PAPERS", "NOTES + MOCK PAPERS",
         "NOTES + MOCK PAPERS", "NOTES + MOCK PAPERS"
@@ -35,13 +36,13 @@ public class more_apps extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ndovunikuu);
 
-        Ndovu n = new Ndovu(this, count, dese, imageid);
+        Ndovu n = new Ndovu(this, titles, descriptions, imageid);
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(n);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=" + Uri.encode(count[position]))));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=" + Uri.encode(titles[position]))));
             }
         });
     }

@@ -48,9 +48,9 @@ public class AppTest {
     @Before
     public void setUp() throws Exception {
         // The tap counter and the rate library's singleton are static and outlive one test.
-        Field x = MainActivity.class.getDeclaredField("x");
-        x.setAccessible(true);
-        x.set(null, 2);
+        Field tapCount = MainActivity.class.getDeclaredField("tapCount");
+        tapCount.setAccessible(true);
+        tapCount.set(null, 2);
         Field rate = AppRate.class.getDeclaredField("singleton");
         rate.setAccessible(true);
         rate.set(null, null);
