@@ -326,7 +326,6 @@ public class MainActivity extends AppCompatActivity {
                 // here.
                 startActivity(new Intent(getApplicationContext(), AlertInterstitialShowing.class));
             } else {
-                new Toast(getApplicationContext());
                 Toast.makeText(getApplicationContext(), "Connect to the internet for an Excellent User experience.", Toast.LENGTH_SHORT).show();
 
             }
@@ -346,7 +345,6 @@ public class MainActivity extends AppCompatActivity {
             loadInterstitialAd();
 
         } else {
-            new Toast(getApplicationContext());
             Toast.makeText(getApplicationContext(), "...Ad Failed to Load.", Toast.LENGTH_SHORT).show();
             loadInterstitialAd();
         }

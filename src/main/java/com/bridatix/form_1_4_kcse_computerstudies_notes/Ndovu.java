@@ -39,9 +39,9 @@ public class Ndovu extends ArrayAdapter<String> {
         // suppression; with a null root the attach flag has no effect.
         @SuppressLint("ViewHolder") View view = inflater.inflate(R.layout.activity_ndovu, null, true);
 
-        TextView textViewName = (TextView) view.findViewById(R.id.textViewName);
-        TextView textViewDescription = (TextView) view.findViewById(R.id.textViewDesc);
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+        TextView textViewName = view.findViewById(R.id.textViewName);
+        TextView textViewDescription = view.findViewById(R.id.textViewDesc);
+        ImageView imageView = view.findViewById(R.id.imageView);
 
         textViewName.setText(name[position]);
         textViewDescription.setText(describ[position]);

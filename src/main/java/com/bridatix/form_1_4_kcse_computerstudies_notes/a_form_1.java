@@ -78,7 +78,7 @@ public class a_form_1 extends AppCompatActivity {
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
     CuLi c = new  CuLi(this,titles,descriptions,imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(c);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

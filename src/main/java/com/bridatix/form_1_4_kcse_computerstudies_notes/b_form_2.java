@@ -81,7 +81,7 @@ public class b_form_2 extends AppCompatActivity {
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
     CuLi c = new  CuLi(this,titles,descriptions,imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(c);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -90,34 +90,28 @@ public class b_form_2 extends AppCompatActivity {
                 // does nothing. A new topic needs an entry in all three arrays and a case here.
                 switch (position) {
                     case 0:
-                        Intent d = new Intent(getApplicationContext(), b2_1.class);
-                        startActivity(d);
+                        startActivity(new Intent(getApplicationContext(), b2_1.class));
                         // Every case counts an interstitial right after starting the note screen.
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 1:
-                        Intent a = new Intent(getApplicationContext(), b2_2.class);
-                        startActivity(a);
+                        startActivity(new Intent(getApplicationContext(), b2_2.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 2:
-                        Intent b = new Intent(getApplicationContext(), b2_3.class);
-                        startActivity(b);
+                        startActivity(new Intent(getApplicationContext(), b2_3.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 3:
-                        Intent c = new Intent(getApplicationContext(), b2_4.class);
-                        startActivity(c);
+                        startActivity(new Intent(getApplicationContext(), b2_4.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 4:
-                        Intent e = new Intent(getApplicationContext(), b2_5.class);
-                        startActivity(e);
+                        startActivity(new Intent(getApplicationContext(), b2_5.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 5:
-                        Intent f = new Intent(getApplicationContext(), b2_6.class);
-                        startActivity(f);
+                        startActivity(new Intent(getApplicationContext(), b2_6.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
 

@@ -37,7 +37,7 @@ public class more_apps extends AppCompatActivity {
         setContentView(R.layout.activity_ndovunikuu);
 
         Ndovu n = new Ndovu(this, titles, descriptions, imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(n);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
