@@ -24,12 +24,12 @@ public class b2_4 extends AppCompatActivity {
         // another launch.
         setContentView(R.layout.activity_aa);
 
-        // Install days 0 here lets the dialog appear on the install day once three launches are
-        // counted.
         MainActivity.getmInstanceActivity().checkInternetConnection();
 
 
 // Monitor launch times and interval from installation
+        // Install days 0 here lets the dialog appear on the install day once three launches are
+        // counted.
         AppRate.with(this)
             .setInstallDays(0)
             .setLaunchTimes(3)

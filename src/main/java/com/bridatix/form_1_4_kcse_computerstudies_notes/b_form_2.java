@@ -61,8 +61,8 @@ public class b_form_2 extends AppCompatActivity {
         .monitor();
 //Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-        // Remind interval 3 and install days 0 differ from the note screens. Each screen applies
-        // its own values when created.
+        // Remind interval 3 differs from the note screens' 1. Each screen applies its own values
+        // when created.
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
